@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> { public InteractionResultHolder(T object) {} }
+public record InteractionResultHolder<T>(boolean consumesAction) { public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(true); } }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class Item {
     public Item(Properties properties) {}
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(false); }
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return true; }
     public static class Properties {
         public Properties m_41487_(int maxStackSize) { return this; }

@@ -19,8 +19,8 @@ public class ThrowPearlsTest {
     ItemStack rightClick(String pearl, int times) {
         item = ForgeRegistries.ITEMS.get("reusableepearl:" + pearl);
         ItemStack stack = new ItemStack(item);
-        player.m_21008_(InteractionHand.MAIN_HAND, stack);
-        for (int i = 0; i < times && stack.m_41613_() > 0; i++) item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+        player.mainHand = stack;
+        for (int i = 0; i < times && stack.m_41613_() > 0 && item.m_7203_(level, player, InteractionHand.MAIN_HAND).consumesAction(); i++);
         return stack;
     }
 

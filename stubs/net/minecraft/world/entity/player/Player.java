@@ -5,9 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    private ItemStack mainHand;
+    public ItemStack mainHand;
     public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
-    public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
     public float m_146909_() { return 0; }
     public float m_146908_() { return 0; }
 }

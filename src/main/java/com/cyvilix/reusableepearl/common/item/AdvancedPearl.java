@@ -40,7 +40,7 @@ public class AdvancedPearl extends Item
         if (DamageValue==20){
             player.m_21120_(hand).m_41774_(1);
         }
-        return super.m_7203_(worldIn, player, hand);
+        return InteractionResultHolder.m_19090_(itemstack);
     }
 
     @Override
